@@ -2,6 +2,7 @@ package solteria.util.datetime
 
 import kotlinx.datetime.LocalDate
 import kotlinx.datetime.number
+import kotlinx.datetime.toJavaLocalDate
 
 /**
  * Month is zero-padded to two digits, so March yields "03".
@@ -11,6 +12,8 @@ fun YearMonth.formatIso(): String = "$year-${month.number.toString().padStart(2,
 val YearMonth.firstDay: LocalDate
     get() =
         atDayOfMonth(1)
+
+val LocalDate.atEndOfMonth: LocalDate get() = LocalDate(year, month, toJavaLocalDate().lengthOfMonth())
 
 val YearMonth.lastDay: LocalDate get() = firstDay.atEndOfMonth
 
